@@ -1,0 +1,15 @@
+// Stand-in for the blocks runtime's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.$form()));
+  }
+
+  public void FontItalic(boolean italic) {
+    this.italic = italic;
+    applyTypeface();
+  }
+}
