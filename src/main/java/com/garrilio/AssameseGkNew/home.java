@@ -1307,7 +1307,6 @@ public class home extends Form implements Runnable {
     } catch (Throwable e) { throw rethrow$(e); }
   }
 
-
   // The screen's own properties, and those of the first fifteen components (Horizontal_Arrangement1
   // to Button22), with the handlers registered beside them. Each body runs for both selectors of its
   // component (see home$frame).
@@ -2019,7 +2018,6 @@ public class home extends Form implements Runnable {
    * symbol. Each click handler opens another screen by name.
    */
 
-
   // Value types used when coercing property values
   static final SimpleSymbol textType;
   /**
@@ -2647,7 +2645,6 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE,
         booleanType);
   }
-
 
 	static ModuleMethod initVarThunk = null;
 	static final SimpleSymbol dataUriProperty;
