@@ -1623,12 +1623,12 @@ public class home extends Form implements Runnable {
    * returns the result of the final Height call.
    */
   static Object styleButton22() throws Throwable {
-    // Padding is set only on button22. None of the other buttons in this class get a padding value
-    // here.
+    // Vertical alignment (Padding$Prop$$ holds 'AlignVertical) is set only on this row, which
+    // button22 names. None of the other rows in this class get an alignment here.
     runtime.setAndCoerceProperty$Ex(button22, Padding$Prop$$, numberValue50, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue125, number$Mnliteral);
-    // numberValue33 is the height shared by button16 through button22. Changing it resizes all of
-    // them together.
+    // numberValue33 is the width (Height$Prop$ holds 'Width) shared by the rows button16 through
+    // button22. Changing it resizes all of them together.
     return runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue33, number$Mnliteral);
   }
 
@@ -1643,7 +1643,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleLabel5() throws Throwable {
-    // The label is made visible explicitly here rather than relying on its earlier state.
+    // The label is made bold here (Visible$Prop$$ holds 'FontBold).
     runtime.setAndCoerceProperty$Ex(label5, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     // numberValue58 is the font size of every numbered label, so all of them change together.
     runtime.setAndCoerceProperty$Ex(label5, FontSize$Prop$$, numberValue58, number$Mnliteral);
@@ -1700,8 +1700,8 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton21() throws Throwable {
-    // Each numbered button gets its own width value (numberValue141 here), while the height comes
-    // from the shared numberValue33.
+    // Each numbered row gets its own height value (numberValue141 here; Width$Prop$ holds
+    // 'Height), while the width comes from the shared numberValue33.
     runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue141, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue33, number$Mnliteral);
   }
@@ -1721,7 +1721,7 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * This must match styleLabel6, which sets the same visibility, size and "6." text.
+   * This must match styleLabel6, which sets the same bold, size and "6." text.
    */
   static Object styleLabel6Repeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
@@ -1826,8 +1826,8 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton19() throws Throwable {
-    // Only the height is set for button19, so its width stays whatever it already is. The other
-    // numbered buttons here also get a width.
+    // Only the width is set for the row button19 names (the banner's row), so its height stays
+    // automatic. The other rows here also get a height.
     return runtime.setAndCoerceProperty$Ex(button19, Height$Prop$, numberValue33, number$Mnliteral);
   }
 

@@ -186,10 +186,13 @@ public class HomeTest {
     List<Button> buttons = on(Button.class);
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button24, "Button25", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
-    // A name registered for the event but bound to nothing is dropped; the bound one still runs.
+    // A name registered for the event but bound to nothing is dropped: binding it later runs nothing.
     EventDispatcher.registerEventForDelegation(screen, "Nothing", "Click");
     assertEquals("com.garrilio.AssameseGkNew.a", tapAndReadStarted(buttons.get(0)));
-    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button25, "Nothing", "Click", new Object[0]));
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Nothing"), screen.Button25);
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Nothing$Click"), screen.Button24$Click);
+    assertEquals("com.garrilio.AssameseGkNew.a", tapAndReadStarted(buttons.get(0)));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
