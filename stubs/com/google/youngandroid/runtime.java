@@ -3,13 +3,12 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -101,26 +100,9 @@ public class runtime {
     throw new YailRuntimeError("Cannot coerce " + value + " to " + type, "Property Setter Error");
   }
 
-  // Calls target's public method of that name and arity, the arguments converted to its parameter types.
+  // Calls target's public method of that name and arity.
   private static Object call(Object target, String name, Object[] args) throws Throwable {
-    for (Method m : target.getClass().getMethods()) {
-      if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
-      Class<?>[] types = m.getParameterTypes();
-      for (int i = 0; i < args.length; i++) args[i] = convert(args[i], types[i]);
-      try {
-        Object result = m.invoke(target, args);
-        return result == null ? Values.empty : result;
-      } catch (InvocationTargetException e) {
-        throw e.getCause();
-      }
-    }
-    throw new NoSuchMethodException(name);
-  }
-
-  private static Object convert(Object value, Class<?> type) {
-    if (type == int.class) return ((Number) value).intValue();
-    if (type == float.class) return ((Number) value).floatValue();
-    if (type == double.class) return ((Number) value).doubleValue();
-    return type == String.class ? String.valueOf(value) : value;
+    Object result = ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+    return result == null ? Values.empty : result;
   }
 }
