@@ -31,16 +31,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The home screen's jobs, run as a user runs them: started by its host, tapped, read. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+  private ActivityController<home> controller;
   private home screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(home.class).setup().get();
+    controller = Robolectric.buildActivity(home.class).setup();
+    screen = controller.get();
   }
 
   /** The views of exactly that class under root, in the order the screen shows them. */
@@ -153,6 +156,11 @@ public class HomeTest {
     idleUntil(started + 67500);
     assertEquals(View.VISIBLE, banners.get(0).getVisibility());
     assertEquals(View.VISIBLE, banners.get(1).getVisibility());
+    // Once the screen is closed, its clocks load no more ads.
+    for (View banner : banners) banner.setVisibility(View.GONE);
+    controller.destroy();
+    idleUntil(started + 140000);
+    for (View banner : banners) assertEquals(View.GONE, banner.getVisibility());
   }
 
   private static long nextTick() {

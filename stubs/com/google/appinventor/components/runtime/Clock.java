@@ -41,8 +41,10 @@ public class Clock extends NonVisibleComponent {
     if (enabled && initialized) handler.postDelayed(tick, interval);
   }
 
-  // The next tick is scheduled first, so a handler that disables the timer removes it.
+  // The next tick is scheduled first, so a handler that disables the timer removes it. A closed
+  // screen's timer stops here, and the Looper lets go of the screen.
   private void tick() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) EventDispatcher.dispatchEvent(this, "Timer");
   }
