@@ -1173,16 +1173,16 @@ public class home extends Form implements Runnable {
       Text$Prop$ = Lit59;
       numberValue58 = Lit58;
       FontSize$Prop$$ = Lit57;
-      Visible$Prop$$ = Lit55;
+      FontBold$Prop$$ = Lit55;
       numberValue50 = Lit50;
-      Padding$Prop$$ = Lit49;
+      AlignVertical$Prop$$ = Lit49;
       BackgroundColor$Prop$$ = Lit44;
       AdUnitId$Prop$ = Lit36;
       TestMode$Prop$ = Lit37;
       BannerVisible$Prop$ = Lit38;
       numberValue33 = Lit33;
-      Height$Prop$ = Lit32;
-      Width$Prop$ = Lit30;
+      Width$Prop$ = Lit32;
+      Height$Prop$ = Lit30;
       boolean$Mnliteral = Lit6;
       AdMobBanner3 = Lit18;
       number$Mnliteral = Lit14;
@@ -1582,11 +1582,11 @@ public class home extends Form implements Runnable {
 
   static final SimpleSymbol FontSize$Prop$$;
 
-  static final SimpleSymbol Visible$Prop$$;
+  static final SimpleSymbol FontBold$Prop$$;
 
   static final IntNum numberValue50;
 
-  static final SimpleSymbol Padding$Prop$$;
+  static final SimpleSymbol AlignVertical$Prop$$;
 
   static final SimpleSymbol BackgroundColor$Prop$$;
 
@@ -1598,9 +1598,9 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue33;
 
-  static final SimpleSymbol Height$Prop$;
-
   static final SimpleSymbol Width$Prop$;
+
+  static final SimpleSymbol Height$Prop$;
 
   static final SimpleSymbol boolean$Mnliteral;
 
@@ -1620,16 +1620,16 @@ public class home extends Form implements Runnable {
 
   /**
    * Each call coerces its value to the type named by the last argument, here a number. The method
-   * returns the result of the final Height call.
+   * returns the result of the final Width call.
    */
   static Object styleButton22() throws Throwable {
-    // Vertical alignment (Padding$Prop$$ holds 'AlignVertical) is set only on this row, which
-    // button22 names. None of the other rows in this class get an alignment here.
-    runtime.setAndCoerceProperty$Ex(button22, Padding$Prop$$, numberValue50, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue125, number$Mnliteral);
-    // numberValue33 is the width (Height$Prop$ holds 'Width) shared by the rows button16 through
-    // button22. Changing it resizes all of them together.
-    return runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue33, number$Mnliteral);
+    // Vertical alignment is set only on this row, which button22 names. None of the other rows in
+    // this class get an alignment here.
+    runtime.setAndCoerceProperty$Ex(button22, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue125, number$Mnliteral);
+    // numberValue33 is the width shared by the rows button16 through button22. Changing it resizes
+    // all of them together.
+    return runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
@@ -1637,14 +1637,14 @@ public class home extends Form implements Runnable {
    * leaves button22 looking different depending on which method ran last.
    */
   static Object styleButton22Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22, Padding$Prop$$, numberValue50, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue125, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button22, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue125, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel5() throws Throwable {
-    // The label is made bold here (Visible$Prop$$ holds 'FontBold).
-    runtime.setAndCoerceProperty$Ex(label5, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    // The label is made bold here.
+    runtime.setAndCoerceProperty$Ex(label5, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     // numberValue58 is the font size of every numbered label, so all of them change together.
     runtime.setAndCoerceProperty$Ex(label5, FontSize$Prop$$, numberValue58, number$Mnliteral);
     // The text "5." numbers this row, and labels 6 to 9 carry the next numbers. Inserting or
@@ -1656,7 +1656,7 @@ public class home extends Form implements Runnable {
    * Keep this in step with styleLabel5. The two set the same three properties to the same values.
    */
   static Object styleLabel5Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label5, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label5, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label5, Text$Prop$, "5.", string$Mnliteral);
   }
@@ -1665,12 +1665,12 @@ public class home extends Form implements Runnable {
     // Background, width, height and text colour come from values used only by this button. Only
     // the font size is shared with the other category buttons.
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, BackgroundColor$Prop$$, numberValue132, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     // numberValue64 is the font size shared by the GeneralKnowledge, Cabinet, AssameseRajniti and
     // AssameseLiterature buttons.
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Width$Prop$, numberValue133, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Height$Prop$, numberValue134, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Height$Prop$, numberValue133, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Width$Prop$, numberValue134, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Text$Prop$,
         "\u09b8\u09be\u09a7\u09be\u09f0\u09a3 \u099c\u09cd\u099e\u09be\u09a8", string$Mnliteral);
     // Text colour is set last, after the caption, and the method returns the result of this call.
@@ -1683,10 +1683,10 @@ public class home extends Form implements Runnable {
    */
   static Object styleGeneralKnowledgeButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, BackgroundColor$Prop$$, numberValue132, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Width$Prop$, numberValue133, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Height$Prop$, numberValue134, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Height$Prop$, numberValue133, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Width$Prop$, numberValue134, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, Text$Prop$,
         "\u09b8\u09be\u09a7\u09be\u09f0\u09a3 \u099c\u09cd\u099e\u09be\u09a8", string$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(GeneralKnowledge_Button, TextColor$Prop$$, numberValue135, number$Mnliteral);
@@ -1700,22 +1700,22 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton21() throws Throwable {
-    // Each numbered row gets its own height value (numberValue141 here; Width$Prop$ holds
-    // 'Height), while the width comes from the shared numberValue33.
-    runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue141, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue33, number$Mnliteral);
+    // Each numbered row gets its own height value (numberValue141 here), while the width comes
+    // from the shared numberValue33.
+    runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue141, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton21.
    */
   static Object styleButton21Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue141, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue141, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label6, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label6, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label6, Text$Prop$, "6.", string$Mnliteral);
   }
@@ -1724,17 +1724,17 @@ public class home extends Form implements Runnable {
    * This must match styleLabel6, which sets the same bold, size and "6." text.
    */
   static Object styleLabel6Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label6, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label6, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label6, Text$Prop$, "6.", string$Mnliteral);
   }
 
   static Object styleCabinetButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, BackgroundColor$Prop$$, numberValue148, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Width$Prop$, numberValue149, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Height$Prop$, numberValue150, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Height$Prop$, numberValue149, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Width$Prop$, numberValue150, number$Mnliteral);
     // The caption spans two lines of escapes but is one string literal. The space escape inside it
     // is part of the displayed text.
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, Text$Prop$,
@@ -1748,10 +1748,10 @@ public class home extends Form implements Runnable {
    */
   static Object styleCabinetButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, BackgroundColor$Prop$$, numberValue148, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Width$Prop$, numberValue149, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Height$Prop$, numberValue150, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Height$Prop$, numberValue149, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(Cabinet_Button, Width$Prop$, numberValue150, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(Cabinet_Button, Text$Prop$,
         "\u0995\u09c7\u09ac\u09bf\u09a8\u09c7\u099f \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b8\u0995\u09b2",
         string$Mnliteral);
@@ -1766,20 +1766,20 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue157, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue157, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton20.
    */
   static Object styleButton20Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue157, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue157, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label7, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label7, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label7, Text$Prop$, "7.", string$Mnliteral);
   }
@@ -1788,17 +1788,17 @@ public class home extends Form implements Runnable {
    * This must match styleLabel7.
    */
   static Object styleLabel7Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label7, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label7, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label7, Text$Prop$, "7.", string$Mnliteral);
   }
 
   static Object styleAssameseRajnitiButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, BackgroundColor$Prop$$, numberValue164, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Width$Prop$, numberValue165, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Height$Prop$, numberValue166, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Height$Prop$, numberValue165, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Width$Prop$, numberValue166, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Text$Prop$,
         "\u0985\u09b8\u09ae\u09f0 \u09f0\u09be\u099c\u09a8\u09c0\u09a4\u09bf", string$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, TextColor$Prop$$, numberValue167, number$Mnliteral);
@@ -1809,10 +1809,10 @@ public class home extends Form implements Runnable {
    */
   static Object styleAssameseRajnitiButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, BackgroundColor$Prop$$, numberValue164, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Width$Prop$, numberValue165, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Height$Prop$, numberValue166, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Height$Prop$, numberValue165, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Width$Prop$, numberValue166, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, Text$Prop$,
         "\u0985\u09b8\u09ae\u09f0 \u09f0\u09be\u099c\u09a8\u09c0\u09a4\u09bf", string$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(AssameseRajniti_Button, TextColor$Prop$$, numberValue167, number$Mnliteral);
@@ -1828,14 +1828,14 @@ public class home extends Form implements Runnable {
   static Object styleButton19() throws Throwable {
     // Only the width is set for the row button19 names (the banner's row), so its height stays
     // automatic. The other rows here also get a height.
-    return runtime.setAndCoerceProperty$Ex(button19, Height$Prop$, numberValue33, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button19, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton19.
    */
   static Object styleButton19Repeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button19, Height$Prop$, numberValue33, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button19, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
@@ -1873,20 +1873,20 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue179, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue179, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton18.
    */
   static Object styleButton18Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue179, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue179, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label8, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label8, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label8, Text$Prop$, "8.", string$Mnliteral);
   }
@@ -1895,19 +1895,19 @@ public class home extends Form implements Runnable {
    * This must match styleLabel8.
    */
   static Object styleLabel8Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label8, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label8, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label8, Text$Prop$, "8.", string$Mnliteral);
   }
 
   static Object styleMusicTheatreFilmButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, BackgroundColor$Prop$$, numberValue186, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     // Unlike the other category buttons, this one takes its font size from numberValue187 rather
     // than the shared numberValue64. Changing numberValue64 leaves it as it is.
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, FontSize$Prop$$, numberValue187, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Width$Prop$, numberValue188, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Height$Prop$, numberValue189, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Height$Prop$, numberValue188, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Width$Prop$, numberValue189, number$Mnliteral);
     // This caption holds its own comma and space characters. They are part of the displayed text,
     // not argument separators.
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Text$Prop$,
@@ -1921,10 +1921,10 @@ public class home extends Form implements Runnable {
    */
   static Object styleMusicTheatreFilmButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, BackgroundColor$Prop$$, numberValue186, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, FontSize$Prop$$, numberValue187, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Width$Prop$, numberValue188, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Height$Prop$, numberValue189, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Height$Prop$, numberValue188, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Width$Prop$, numberValue189, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(MusicTheatreFilm_Button, Text$Prop$,
         "\u09b8\u0982\u0997\u09c0\u09a4,\u09a5\u09bf\u09df\u09c7\u099f\u09be\u09f0, \u099a\u09b2\u099a\u09cd\u099a\u09bf\u09a4\u09cd\u09f0",
         string$Mnliteral);
@@ -1939,20 +1939,20 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue196, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue196, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton17.
    */
   static Object styleButton17Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue196, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue196, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label9, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label9, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label9, Text$Prop$, "9.", string$Mnliteral);
   }
@@ -1961,7 +1961,7 @@ public class home extends Form implements Runnable {
    * This must match styleLabel9.
    */
   static Object styleLabel9Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(label9, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(label9, FontSize$Prop$$, numberValue58, number$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(label9, Text$Prop$, "9.", string$Mnliteral);
   }
@@ -1969,10 +1969,10 @@ public class home extends Form implements Runnable {
   static Object styleAssameseLiteratureButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, BackgroundColor$Prop$$, numberValue203,
         number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Width$Prop$, numberValue204, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Height$Prop$, numberValue205, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Height$Prop$, numberValue204, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Width$Prop$, numberValue205, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Text$Prop$,
         "\u0985\u09b8\u09ae \u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09df", string$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, TextColor$Prop$$, numberValue206, number$Mnliteral);
@@ -1984,10 +1984,10 @@ public class home extends Form implements Runnable {
   static Object styleAssameseLiteratureButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, BackgroundColor$Prop$$, numberValue203,
         number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Visible$Prop$$, Boolean.TRUE, boolean$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, FontBold$Prop$$, Boolean.TRUE, boolean$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, FontSize$Prop$$, numberValue64, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Width$Prop$, numberValue204, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Height$Prop$, numberValue205, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Height$Prop$, numberValue204, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Width$Prop$, numberValue205, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, Text$Prop$,
         "\u0985\u09b8\u09ae \u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09df", string$Mnliteral);
     return runtime.setAndCoerceProperty$Ex(AssameseLiterature_Button, TextColor$Prop$$, numberValue206, number$Mnliteral);
@@ -2001,16 +2001,16 @@ public class home extends Form implements Runnable {
   }
 
   static Object styleButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue212, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue212, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
    * This must stay identical to styleButton16.
    */
   static Object styleButton16Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue212, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue212, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
