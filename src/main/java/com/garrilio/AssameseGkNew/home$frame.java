@@ -84,9 +84,9 @@ public class home$frame extends ModuleBody {
       case 54:
         return $main.Button22$Click();
       case 55:
-        return home.styleButton22();
+        return home.styleHorizontalArrangement7();
       case 56:
-        return home.styleButton22Repeat();
+        return home.styleHorizontalArrangement7Repeat();
       case 57:
         return home.styleLabel5();
       case 58:
@@ -98,9 +98,9 @@ public class home$frame extends ModuleBody {
       case 61:
         return $main.Button21$Click();
       case 62:
-        return home.styleButton21();
+        return home.styleHorizontalArrangement8();
       case 63:
-        return home.styleButton21Repeat();
+        return home.styleHorizontalArrangement8Repeat();
       case 64:
         return home.styleLabel6();
       case 65:
@@ -112,9 +112,9 @@ public class home$frame extends ModuleBody {
       case 68:
         return $main.Button20$Click();
       case 69:
-        return home.styleButton20();
+        return home.styleHorizontalArrangement9();
       case 70:
-        return home.styleButton20Repeat();
+        return home.styleHorizontalArrangement9Repeat();
       case 71:
         return home.styleLabel7();
       case 72:
@@ -126,9 +126,9 @@ public class home$frame extends ModuleBody {
       case 75:
         return $main.Button19$Click();
       case 76:
-        return home.styleButton19();
+        return home.styleHorizontalArrangement17();
       case 77:
-        return home.styleButton19Repeat();
+        return home.styleHorizontalArrangement17Repeat();
       case 78:
         return home.initAdMobBanner3();
       case 79:
@@ -136,9 +136,9 @@ public class home$frame extends ModuleBody {
       case 80:
         return $main.AdMob_Banner3$AdLoaded();
       case 81:
-        return home.styleButton18();
+        return home.styleHorizontalArrangement10();
       case 82:
-        return home.styleButton18Repeat();
+        return home.styleHorizontalArrangement10Repeat();
       case 83:
         return home.styleLabel8();
       case 84:
@@ -150,9 +150,9 @@ public class home$frame extends ModuleBody {
       case 87:
         return $main.Button18$Click();
       case 88:
-        return home.styleButton17();
+        return home.styleHorizontalArrangement11();
       case 89:
-        return home.styleButton17Repeat();
+        return home.styleHorizontalArrangement11Repeat();
       case 90:
         return home.styleLabel9();
       case 91:
@@ -164,9 +164,9 @@ public class home$frame extends ModuleBody {
       case 94:
         return $main.Button17$Click();
       case 95:
-        return home.styleButton16();
+        return home.styleHorizontalArrangement12();
       case 96:
-        return home.styleButton16Repeat();
+        return home.styleHorizontalArrangement12Repeat();
       case 97:
         return home.lambda70();
       case 98:

@@ -1119,7 +1119,7 @@ public class home extends Form implements Runnable {
       // The pieces read the literals above under names of their own; each name is bound here.
       string$Mnliteral = Lit4;
       numberValue212 = Lit212;
-      button16 = Lit211;
+      horizontalArrangement12 = Lit211;
       button17Location = Lit208;
       numberValue206 = Lit206;
       numberValue205 = Lit205;
@@ -1128,7 +1128,7 @@ public class home extends Form implements Runnable {
       AssameseLiterature_Button = Lit202;
       label9 = Lit199;
       numberValue196 = Lit196;
-      button17 = Lit195;
+      horizontalArrangement11 = Lit195;
       button18Location = Lit192;
       numberValue190 = Lit190;
       numberValue189 = Lit189;
@@ -1138,8 +1138,8 @@ public class home extends Form implements Runnable {
       MusicTheatreFilm_Button = Lit185;
       label8 = Lit182;
       numberValue179 = Lit179;
-      button18 = Lit178;
-      button19 = Lit172;
+      horizontalArrangement10 = Lit178;
+      horizontalArrangement17 = Lit172;
       button19Location = Lit169;
       numberValue167 = Lit167;
       numberValue166 = Lit166;
@@ -1148,7 +1148,7 @@ public class home extends Form implements Runnable {
       AssameseRajniti_Button = Lit163;
       label7 = Lit160;
       numberValue157 = Lit157;
-      button20 = Lit156;
+      horizontalArrangement9 = Lit156;
       button20Location = Lit153;
       numberValue151 = Lit151;
       numberValue150 = Lit150;
@@ -1157,7 +1157,7 @@ public class home extends Form implements Runnable {
       Cabinet_Button = Lit147;
       label6 = Lit144;
       numberValue141 = Lit141;
-      button21 = Lit140;
+      horizontalArrangement8 = Lit140;
       button21Location = Lit137;
       numberValue135 = Lit135;
       numberValue134 = Lit134;
@@ -1166,7 +1166,7 @@ public class home extends Form implements Runnable {
       GeneralKnowledge_Button = Lit131;
       label5 = Lit128;
       numberValue125 = Lit125;
-      button22 = Lit124;
+      horizontalArrangement7 = Lit124;
       button22Location = Lit121;
       TextColor$Prop$$ = Lit67;
       numberValue64 = Lit64;
@@ -1474,7 +1474,7 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue212;
 
-  static final SimpleSymbol button16;
+  static final SimpleSymbol horizontalArrangement12;
 
   static final PairWithPosition button17Location;
 
@@ -1492,7 +1492,7 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue196;
 
-  static final SimpleSymbol button17;
+  static final SimpleSymbol horizontalArrangement11;
 
   static final PairWithPosition button18Location;
 
@@ -1512,9 +1512,9 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue179;
 
-  static final SimpleSymbol button18;
+  static final SimpleSymbol horizontalArrangement10;
 
-  static final SimpleSymbol button19;
+  static final SimpleSymbol horizontalArrangement17;
 
   static final PairWithPosition button19Location;
 
@@ -1532,7 +1532,7 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue157;
 
-  static final SimpleSymbol button20;
+  static final SimpleSymbol horizontalArrangement9;
 
   static final PairWithPosition button20Location;
 
@@ -1550,7 +1550,7 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue141;
 
-  static final SimpleSymbol button21;
+  static final SimpleSymbol horizontalArrangement8;
 
   static final PairWithPosition button21Location;
 
@@ -1568,7 +1568,7 @@ public class home extends Form implements Runnable {
 
   static final IntNum numberValue125;
 
-  static final SimpleSymbol button22;
+  static final SimpleSymbol horizontalArrangement7;
 
   static final PairWithPosition button22Location;
 
@@ -1622,24 +1622,24 @@ public class home extends Form implements Runnable {
    * Each call coerces its value to the type named by the last argument, here a number. The method
    * returns the result of the final Width call.
    */
-  static Object styleButton22() throws Throwable {
-    // Vertical alignment is set only on this row, which button22 names. None of the other rows in
-    // this class get an alignment here.
-    runtime.setAndCoerceProperty$Ex(button22, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue125, number$Mnliteral);
-    // numberValue33 is the width shared by the rows button16 through button22. Changing it resizes
-    // all of them together.
-    return runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement7() throws Throwable {
+    // Vertical alignment is set only on this row. None of the other rows in this class get an
+    // alignment here.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Height$Prop$, numberValue125, number$Mnliteral);
+    // numberValue33 is the width shared by every row styled in this class. Changing it resizes all
+    // of them together.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must match styleButton22 property for property. A change made to only one of the pair
-   * leaves button22 looking different depending on which method ran last.
+   * This must match styleHorizontalArrangement7 property for property. A change made to only one of
+   * the pair leaves horizontalArrangement7 looking different depending on which method ran last.
    */
-  static Object styleButton22Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
-    runtime.setAndCoerceProperty$Ex(button22, Height$Prop$, numberValue125, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button22, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement7Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Height$Prop$, numberValue125, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel5() throws Throwable {
@@ -1699,19 +1699,19 @@ public class home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object styleButton21() throws Throwable {
+  static Object styleHorizontalArrangement8() throws Throwable {
     // Each numbered row gets its own height value (numberValue141 here), while the width comes
     // from the shared numberValue33.
-    runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue141, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue33, number$Mnliteral);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, Height$Prop$, numberValue141, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton21.
+   * This must stay identical to styleHorizontalArrangement8.
    */
-  static Object styleButton21Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21, Height$Prop$, numberValue141, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button21, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement8Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, Height$Prop$, numberValue141, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel6() throws Throwable {
@@ -1765,17 +1765,17 @@ public class home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object styleButton20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue157, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, Height$Prop$, numberValue157, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton20.
+   * This must stay identical to styleHorizontalArrangement9.
    */
-  static Object styleButton20Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, Height$Prop$, numberValue157, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button20, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement9Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, Height$Prop$, numberValue157, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel7() throws Throwable {
@@ -1825,17 +1825,17 @@ public class home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object styleButton19() throws Throwable {
-    // Only the width is set for the row button19 names (the banner's row), so its height stays
-    // automatic. The other rows here also get a height.
-    return runtime.setAndCoerceProperty$Ex(button19, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement17() throws Throwable {
+    // Only the width is set for this row (the banner's row), so its height stays automatic. The
+    // other rows here also get a height.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton19.
+   * This must stay identical to styleHorizontalArrangement17.
    */
-  static Object styleButton19Repeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button19, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement17Repeat() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
@@ -1872,17 +1872,17 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AdMobBanner3, BannerVisible$Prop$, Boolean.TRUE, boolean$Mnliteral);
   }
 
-  static Object styleButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue179, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10, Height$Prop$, numberValue179, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton18.
+   * This must stay identical to styleHorizontalArrangement10.
    */
-  static Object styleButton18Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, Height$Prop$, numberValue179, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button18, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement10Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10, Height$Prop$, numberValue179, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel8() throws Throwable {
@@ -1938,17 +1938,17 @@ public class home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object styleButton17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue196, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11, Height$Prop$, numberValue196, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton17.
+   * This must stay identical to styleHorizontalArrangement11.
    */
-  static Object styleButton17Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, Height$Prop$, numberValue196, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button17, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement11Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11, Height$Prop$, numberValue196, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   static Object styleLabel9() throws Throwable {
@@ -2000,17 +2000,17 @@ public class home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object styleButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue212, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12, Height$Prop$, numberValue212, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
-   * This must stay identical to styleButton16.
+   * This must stay identical to styleHorizontalArrangement12.
    */
-  static Object styleButton16Repeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, Height$Prop$, numberValue212, number$Mnliteral);
-    return runtime.setAndCoerceProperty$Ex(button16, Width$Prop$, numberValue33, number$Mnliteral);
+  static Object styleHorizontalArrangement12Repeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12, Height$Prop$, numberValue212, number$Mnliteral);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
   /**
