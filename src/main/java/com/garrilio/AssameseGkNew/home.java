@@ -1283,12 +1283,12 @@ public class home extends Form implements Runnable {
       iconImageHeight = Lit313;
       iconImageName = Lit312;
       hiddenArrangementHeight = Lit309;
-      hiddenArrangementAlignVertical = Lit308;
+      hiddenArrangementBackgroundColor = Lit308;
       hiddenArrangementName = Lit307;
       pictureProperty = Lit253;
-      alignHorizontalValue = Lit50;
-      alignHorizontalProperty = Lit49;
-      alignVerticalProperty = Lit44;
+      alignVerticalValue = Lit50;
+      alignVerticalProperty = Lit49;
+      backgroundColorProperty = Lit44;
       visibleProperty = Lit38;
       testModeProperty = Lit37;
       adUnitIdProperty = Lit36;
@@ -2671,12 +2671,12 @@ public class home extends Form implements Runnable {
 	static final IntNum iconImageHeight;
 	static final SimpleSymbol iconImageName;
 	static final IntNum hiddenArrangementHeight;
-	static final IntNum hiddenArrangementAlignVertical;
+	static final IntNum hiddenArrangementBackgroundColor;
 	static final SimpleSymbol hiddenArrangementName;
 	static final SimpleSymbol pictureProperty;
-	static final IntNum alignHorizontalValue;
-	static final SimpleSymbol alignHorizontalProperty;
+	static final IntNum alignVerticalValue;
 	static final SimpleSymbol alignVerticalProperty;
+	static final SimpleSymbol backgroundColorProperty;
 	static final SimpleSymbol visibleProperty;
 	static final SimpleSymbol testModeProperty;
 	static final SimpleSymbol adUnitIdProperty;
@@ -2695,8 +2695,8 @@ public class home extends Form implements Runnable {
 
 	// Designer properties of the hidden arrangement.
 	static Object hiddenArrangementPropertiesThunk() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, alignVerticalProperty, hiddenArrangementAlignVertical, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, backgroundColorProperty, hiddenArrangementBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, heightProperty, hiddenArrangementHeight, numberType);
 		runtime.setAndCoerceProperty$Ex(hiddenArrangementName, widthProperty, commonWidth, numberType);
 		return runtime.setAndCoerceProperty$Ex(hiddenArrangementName, visibleProperty, Boolean.FALSE, booleanType);
