@@ -2875,24 +2875,13 @@ public class home extends Form implements Runnable {
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// With no environment, i goes from 1 to 2 and bit 0 is clear; with one, it goes from 0 to
-		// 1 and bit 0 is set. So hasEnvironment is true exactly when form$Mnenvironment is
-		// non-null, and the lookup never touches a null environment.
-		i++;
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) ? form$Mnenvironment.get(var) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol var) {
 		// Unlike lookupInFormEnvironment, this assumes form$Mnenvironment is set. A null
 		// environment throws here.
-		return (form$Mnenvironment.isBound(var));
+		return form$Mnenvironment.isBound(var);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol var, Object value) {
@@ -2924,7 +2913,7 @@ public class home extends Form implements Runnable {
 
 	public void sendError(Object error) {
 		// A null error is sent as null, not as the text "null".
-		RetValManager.sendError((error == null ? null : error.toString()));
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	public void processException(Object ex) {
