@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2980,16 +2979,14 @@ public class home extends Form implements Runnable {
 			// rely on it pointing at this form.
 			home = this;
 			addToFormEnvironment(formNameSymbol, this);
-			LList events = events$Mnto$Mnregister;
-			Pair arg0;
-			for (Object lst = events; lst != LList.Empty; lst = arg0.getCdr()) {
+			Pair eventPair;
+			for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
 				try {
-					arg0 = (Pair) lst;
-					lst = arg0;
+					eventPair = (Pair) lst;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, lst);
 				}
-				Object eventInfo = arg0.getCar();
+				Object eventInfo = eventPair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);
 				String componentNameText = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
@@ -3001,60 +2998,54 @@ public class home extends Form implements Runnable {
 				// above was registered last, so it is evaluated after every global registered by
 				// run().
 				LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair arg03;
+				Pair globalVarPair;
 				// Each value thunk is called exactly once, and its result is bound in the global
 				// environment. An element that is not a Symbol throws WrongType.
-				for (Object lst = varValPairs; lst != LList.Empty; lst = arg03.getCdr()) {
+				for (Object lst = varValPairs; lst != LList.Empty; lst = globalVarPair.getCdr()) {
 					try {
-						arg03 = (Pair) lst;
-						lst = arg03;
+						globalVarPair = (Pair) lst;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
-					Object varVal = arg03.getCar();
+					Object varVal = globalVarPair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
-				Pair arg05;
+				Pair afterCreationPair;
 				// After-creation entries are forced in the order they were added, before any
 				// component is constructed.
-				for (Object lst = lists.reverse(form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = arg05.getCdr()) {
+				for (Object lst = lists.reverse(form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = afterCreationPair.getCdr()) {
 					try {
-						arg05 = (Pair) lst;
-						lst = arg05;
+						afterCreationPair = (Pair) lst;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
-					misc.force(arg05.getCar());
+					misc.force(afterCreationPair.getCar());
 				}
 				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-				Pair arg09;
+				Pair componentPair;
 				// Components are built in registration order, so a container must be registered
 				// before its children. Its object is found by name in the form environment.
-				for (Object lst = componentDescriptors; lst != LList.Empty; lst = arg09.getCdr()) {
+				for (Object lst = componentDescriptors; lst != LList.Empty; lst = componentPair.getCdr()) {
 					try {
-						arg09 = (Pair) lst;
-						lst = arg09;
+						componentPair = (Pair) lst;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
-					Object componentInfo = arg09.getCar();
+					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -3067,27 +3058,24 @@ public class home extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
 					addToFormEnvironment(componentSymbol, componentObject);
 				}
-				Pair arg010;
+				Pair propertyThunkPair;
 				// Property thunks run only once every component exists, so a thunk may refer to
 				// any component. A false entry means the descriptor has no thunk.
-				for (Object lst = componentDescriptors; lst != LList.Empty; lst = arg010.getCdr()) {
+				for (Object lst = componentDescriptors; lst != LList.Empty; lst = propertyThunkPair.getCdr()) {
 					try {
-						arg010 = (Pair) lst;
-						lst = arg010;
+						propertyThunkPair = (Pair) lst;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
-					Object componentInfo = arg010.getCar();
-					lists.caddr.apply1(componentInfo);
-					Object obj = lists.cadddr.apply1(componentInfo);
-					if (obj != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(obj);
+					Object componentInfo = propertyThunkPair.getCar();
+					Object propertyThunk = lists.cadddr.apply1(componentInfo);
+					if (propertyThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(propertyThunk);
 					}
 				}
 				Pair pair;
@@ -3095,13 +3083,11 @@ public class home extends Form implements Runnable {
 				for (Object lst = componentDescriptors; lst != LList.Empty; lst = pair.getCdr()) {
 					try {
 						pair = (Pair) lst;
-						lst = pair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -3117,16 +3103,12 @@ public class home extends Form implements Runnable {
 
 	// Joins the names of the given symbols into one symbol.
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList args = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = args;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -3142,7 +3124,7 @@ public class home extends Form implements Runnable {
 		}
 		// Names are collected newest-first and then reversed, so the order is kept. For example,
 		// symbols a and bc give abc. A non-symbol argument throws WrongType.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
