@@ -1115,7 +1115,7 @@ public class home extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The symbol text "home" matches the class name and the static field name.
       Lit0 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-      // The pieces read the literals above under names of their own; each name is bound here.
+      // The property bodies below read some literals under names of their own; each is bound here.
       string$Mnliteral = Lit4;
       numberValue212 = Lit212;
       horizontalArrangement12 = Lit211;

@@ -16,7 +16,8 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent c) {
-    layout.addView(c.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(c.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 top, 2 center, 3 bottom. */

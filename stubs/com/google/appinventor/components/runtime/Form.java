@@ -77,7 +77,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent c) {
-    layout.addView(c.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(c.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** Runs the component's public no-argument Initialize() where it has one. */
