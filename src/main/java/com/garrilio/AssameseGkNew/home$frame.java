@@ -268,9 +268,9 @@ public class home$frame extends ModuleBody {
       case 146:
         return home.spacerPropertiesThunk();
       case 147:
-        return home.bannerAdProperties();
+        return home.banner2Properties();
       case 148:
-        return home.bannerAdPropertiesThunk();
+        return home.banner2PropertiesThunk();
       case 149:
         return $main.AdMob_Banner2$AdLoaded();
       case 151:

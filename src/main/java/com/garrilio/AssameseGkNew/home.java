@@ -1296,10 +1296,10 @@ public class home extends Form implements Runnable {
       heightProperty = Lit30;
       timerEnabledProperty = Lit20;
       clock3Name = Lit19;
-      clock2SecondAdName = Lit18;
-      bannerAdName = Lit17;
+      banner3Name = Lit18;
+      banner2Name = Lit17;
       loadAdMethod = Lit16;
-      clock2FirstAdName = Lit15;
+      banner1Name = Lit15;
       globalVarSymbol = Lit2;
       getMessageSymbol = Lit1;
       formNameSymbol = Lit0;
@@ -2684,10 +2684,10 @@ public class home extends Form implements Runnable {
 	static final SimpleSymbol heightProperty;
 	static final SimpleSymbol timerEnabledProperty;
 	static final SimpleSymbol clock3Name;
-	static final SimpleSymbol clock2SecondAdName;
-	static final SimpleSymbol bannerAdName;
+	static final SimpleSymbol banner3Name;
+	static final SimpleSymbol banner2Name;
 	static final SimpleSymbol loadAdMethod;
-	static final SimpleSymbol clock2FirstAdName;
+	static final SimpleSymbol banner1Name;
 	static final SimpleSymbol globalVarSymbol;
 	static final SimpleSymbol getMessageSymbol;
 	static final SimpleSymbol formNameSymbol;
@@ -2748,23 +2748,23 @@ public class home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(spacerName, widthProperty, commonWidth, numberType);
 	}
 
-	static Object bannerAdProperties() throws Throwable {
+	static Object banner2Properties() throws Throwable {
 		// The banner starts invisible. AdMob_Banner2$AdLoaded makes it visible once an ad arrives.
-		runtime.setAndCoerceProperty$Ex(bannerAdName, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-		runtime.setAndCoerceProperty$Ex(bannerAdName, testModeProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(bannerAdName, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(banner2Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(banner2Name, testModeProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(banner2Name, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	static Object bannerAdPropertiesThunk() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(bannerAdName, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-		runtime.setAndCoerceProperty$Ex(bannerAdName, testModeProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(bannerAdName, visibleProperty, Boolean.FALSE, booleanType);
+	static Object banner2PropertiesThunk() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(banner2Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(banner2Name, testModeProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(banner2Name, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	// The banner stays hidden until an ad has loaded.
 	public Object AdMob_Banner2$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(bannerAdName, visibleProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(banner2Name, visibleProperty, Boolean.TRUE, booleanType);
 	}
 
 	// Closes the application when the user answers "Yes".
@@ -2803,7 +2803,7 @@ public class home extends Form implements Runnable {
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
 		// The banner ad is reloaded on every tick of this clock.
-		return runtime.callComponentMethod(bannerAdName, loadAdMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(banner2Name, loadAdMethod, LList.Empty, LList.Empty);
 	}
 
 	static Object clock2Properties() throws Throwable {
@@ -2817,8 +2817,8 @@ public class home extends Form implements Runnable {
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
 		// Both ads are loaded on every tick, first then second.
-		runtime.callComponentMethod(clock2FirstAdName, loadAdMethod, LList.Empty, LList.Empty);
-		return runtime.callComponentMethod(clock2SecondAdName, loadAdMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(banner1Name, loadAdMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(banner3Name, loadAdMethod, LList.Empty, LList.Empty);
 	}
 
 	static Object clock3Properties() throws Throwable {
