@@ -1622,12 +1622,12 @@ public class home extends Form implements Runnable {
    * returns the result of the final Width call.
    */
   static Object styleHorizontalArrangement7() throws Throwable {
-    // Vertical alignment is set only on this row. None of the other rows in this class get an
-    // alignment here.
+    // Vertical alignment is set only on this row. None of the other six rows styled beside it
+    // (horizontalArrangement8 to 12 and 17) get an alignment.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7, AlignVertical$Prop$$, numberValue50, number$Mnliteral);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Height$Prop$, numberValue125, number$Mnliteral);
-    // numberValue33 is the width shared by every row styled in this class. Changing it resizes all
-    // of them together.
+    // numberValue33 is the width shared by this row and the six styled beside it. Changing it
+    // resizes all of them together.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, Width$Prop$, numberValue33, number$Mnliteral);
   }
 
